@@ -1,0 +1,6 @@
+package cpdt.domain.common;
+
+public enum ContainerTypeCode
+{
+    BAG, TRAY
+}

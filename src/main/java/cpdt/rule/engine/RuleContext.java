@@ -1,0 +1,6 @@
+package cpdt.rule.engine;
+
+public enum RuleContext
+{
+    DR_MANDATORY, DR_BUSINESS
+}
