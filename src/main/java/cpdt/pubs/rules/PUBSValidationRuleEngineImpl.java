@@ -24,16 +24,16 @@ import org.slf4j.LoggerFactory;
 public class PUBSValidationRuleEngineImpl extends AddressedValidationRuleEngineImpl implements DeliveryRequestValidator, MailingDRRuleEngine
 {
     private static final Logger logger = LoggerFactory.getLogger(PUBSValidationRuleEngineImpl.class);
-    private final MailingValidationRuleRunner mailingValidationRuleEngine;
+    private final MailingValidationRuleRunner mailingValidationRuleRunner;
 
-    public PUBSValidationRuleEngineImpl(MailingValidationRuleRunner mailingValidationRuleEngine)
+    public PUBSValidationRuleEngineImpl(MailingValidationRuleRunner mailingValidationRuleRunner)
     {
-        this.mailingValidationRuleEngine = mailingValidationRuleEngine;
+        this.mailingValidationRuleRunner = mailingValidationRuleRunner;
     }
 
     public boolean validate(DeliveryRequest deliveryRequest)
     {
-        return mailingValidationRuleEngine.validate(this, deliveryRequest);
+        return mailingValidationRuleRunner.validate(this, deliveryRequest);
     }
 
     @Override
@@ -77,6 +77,6 @@ public class PUBSValidationRuleEngineImpl extends AddressedValidationRuleEngineI
     @Override
     public Set<String> getMandatoryProperties(DeliveryRequest deliveryRequest)
     {
-        return mailingValidationRuleEngine.getMandatoryProperties(this, deliveryRequest);
+        return mailingValidationRuleRunner.getMandatoryProperties(this, deliveryRequest);
     }
 }
